@@ -1,0 +1,8 @@
+package next.wt.bubble.lwp;
+
+import android.content.*;
+
+public class Next_ReminderNewWallpaper extends BroadcastReceiver {
+  public void onReceive(Context context, Intent intent) {
+  }
+}
